@@ -37,7 +37,7 @@ public class BossBarMessage extends JavaPlugin {
 	}
 	// /bossbarreload -> clear the schedule, remove the bossbar's players, reload config, start the task again
 	// permission: bossbar.reload
-    public boolean onCommand(Command cmd, CommandSender sender, String alias, String[] args) {
+    public boolean onCommand(CommandSender sender, Command cmd, String alias, String[] args) {
         if (cmd.getName().equalsIgnoreCase("bossbarreload") && sender.hasPermission("bossbar.reload")) reload();
         return false; 
     }

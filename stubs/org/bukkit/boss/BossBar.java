@@ -1,4 +1,4 @@
-// Bukkit stand-in: a bar, the set of its players.
+// Bukkit stand-in.
 package org.bukkit.boss;
 
 import java.util.HashSet;

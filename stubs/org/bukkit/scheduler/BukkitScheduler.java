@@ -1,4 +1,4 @@
-// Bukkit stand-in: a map of tasks to plug-ins.
+// Bukkit stand-in.
 package org.bukkit.scheduler;
 
 import java.util.*;

@@ -9,5 +9,5 @@ out=$(echo 49 51 /bossbarreload bossbarreload 1 | java -Dfile.encoding=UTF-8 -cp
 BLUE §bHave fun 0.01 1
 BLUE §bHave fun 0.01 1
 BLUE §bHave fun 0.01 0
-BLUE §bHave fun 0.02 1
-BLUE §bHave fun 0.02 0" ] && echo 1 passed, 0 failed || { echo "$out"; echo 0 passed, 1 failed; exit 1; }
+GREEN §aWelcome 0.02 1
+GREEN §aWelcome 0.02 0" ] && echo 1 passed, 0 failed || { echo "$out"; echo 0 passed, 1 failed; exit 1; }

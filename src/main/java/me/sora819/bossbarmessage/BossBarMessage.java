@@ -46,6 +46,7 @@ public class BossBarMessage extends JavaPlugin {
 		scheduler.cancelTasks(this);
 		boss.removeAll();
 		reloadConfig();
+		msg_index = color_index = 0;
 		loop(1);
 	}
 	

@@ -15,7 +15,7 @@ public class BossBarMessage extends JavaPlugin {
 	
 	public BossBar 			boss;
 	public BukkitScheduler 	scheduler;
-	public Double 		i; 
+	public Double 		percent; 
 	
 	public Integer 		msg_index =	 0, 	
 						color_index = 0;
@@ -71,20 +71,20 @@ public class BossBarMessage extends JavaPlugin {
 	}
 	
 	public void loop(Integer ticks){
-		i = 1.0;
+		percent = 1.0;
 		scheduler.scheduleSyncRepeatingTask(this, new Runnable() {  
 			public void run(){
-				i += 100/getConfig().getDouble("time");
-				i %= 100;
+				percent += 100/getConfig().getDouble("time");
+				percent %= 100;
 				// progress wrapped around: advance to the next message and color
-				if (i < 100/(getConfig().getDouble("time"))) {
+				if (percent < 100/(getConfig().getDouble("time"))) {
 					msg_index =   (msg_index+1) 	% getConfig().getStringList("messages").size();
 					color_index = (color_index+1) 	% getConfig().getStringList("colors").size();
 				}
 				
 				String msg = getConfig().getStringList("messages").get(msg_index);
 				BarColor color = BarColor.valueOf(getConfig().getStringList("colors").get(color_index).toUpperCase());
-				showBossBar(colorize(msg),color,i);
+				showBossBar(colorize(msg),color,percent);
 			}
 		}, 0L, ticks);
 	}
